@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -23,6 +24,7 @@ import com.valnorix.flydoumangguo.itl.FlydoumangguoInterstitialManager;
 import com.valnorix.flydoumangguo.model.obj.Ration;
 
 import java.lang.ref.WeakReference;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,7 +78,7 @@ public class AdTest {
 	@Test
 	public void helpShowsTheInterstitialThenTheHintAndTheNextScreenInstallsItAgain() {
 		ActivityController<playinfo> controller = Robolectric.buildActivity(playinfo.class,
-				new android.content.Intent().putExtra("bigbs", 1).putExtra("smallbs", 1)).setup();
+				new Intent().putExtra("bigbs", 1).putExtra("smallbs", 1)).setup();
 		ShadowLog.clear();
 		GameTest.click(controller.get(), R.id.button_play_help);
 		assertTrue(logged("======onShowInterstitialScreen====="));
@@ -111,7 +113,7 @@ public class AdTest {
 		heard = new RequestResults(late);
 		late.requestTimeOut();
 		late.requestTimeOut();
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
 		assertEquals("[false]", heard.results.toString());
 	}
 
@@ -141,7 +143,7 @@ public class AdTest {
 		adapter.handle();
 		adapter.onAdFailed("gone");
 		adapter.requestTimeOut();
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
 		assertEquals("[success 44]", reports.toString());
 		assertEquals(2, container.getChildCount());
 	}
