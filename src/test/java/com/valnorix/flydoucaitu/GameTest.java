@@ -63,6 +63,12 @@ public class GameTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	/** The character a tile shows: its last, after any pinyin line. */
+	static String shownCharacter(Activity activity, int tile) {
+		String shown = text(activity, tile);
+		return shown.substring(shown.length() - 1);
+	}
+
 	static Intent started(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -105,10 +111,10 @@ public class GameTest {
 	static void playLevel(Activity level, int one, int two, int clear, int submit, int[] wrongTiles, int[] rightTiles,
 			String right) {
 		click(level, wrongTiles[0]);
-		assertEquals(text(level, wrongTiles[0]).substring(text(level, wrongTiles[0]).length() - 1), text(level, one));
+		assertEquals(shownCharacter(level, wrongTiles[0]), text(level, one));
 		assertEquals("", text(level, two));
 		click(level, wrongTiles[1]);
-		assertEquals(text(level, wrongTiles[1]).substring(text(level, wrongTiles[1]).length() - 1), text(level, two));
+		assertEquals(shownCharacter(level, wrongTiles[1]), text(level, two));
 		click(level, submit);
 		assertEquals("答案错误！继续加油哦！", ShadowToast.getTextOfLatestToast());
 		assertNull(started(level));
