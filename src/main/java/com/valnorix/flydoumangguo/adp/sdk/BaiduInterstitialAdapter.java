@@ -66,12 +66,14 @@ public class BaiduInterstitialAdapter extends FlydoumangguoAdapter {
 					try {
 						handler = adsMogoConfigInterface.getHandler();
 						// The ration key must be JSON with "AppID" and "AppSEC". A missing field
-						// throws JSONException and reports failure. An empty value returns without
-						// reporting anything.
+						// throws JSONException and an empty value returns; both report failure.
 						final JSONObject extraObj = new JSONObject(getRation().key);
 						String appId = extraObj.getString("AppID");
 						String appSec = extraObj.getString("AppSEC");
-						if (TextUtils.isEmpty(appSec) || TextUtils.isEmpty(appId)) return;
+						if (TextUtils.isEmpty(appSec) || TextUtils.isEmpty(appId)) {
+							sendInterstitialRequestResult(false);
+							return;
+						}
 						// 2 = banner, 128 = interstitial
 						if (configCenter.getAdType() == 2){
 							AdView.setAppSec(activity, appSec);

@@ -91,9 +91,12 @@ public class BaiduJsonAdapter extends FlydoumangguoAdapter implements AdViewList
 						final JSONObject extraObj = new JSONObject(getRation().key);
 						String appId = extraObj.getString("AppID");
 						String appSec = extraObj.getString("AppSEC");
-						// Returning here leaves no timer running, since the timer starts only for
-						// the banner request below, so no result is ever reported.
-						if (TextUtils.isEmpty(appSec) || TextUtils.isEmpty(appId)) return;
+						// No timer runs yet, since it starts only for the banner request below, so
+						// an empty value reports failure itself.
+						if (TextUtils.isEmpty(appSec) || TextUtils.isEmpty(appId)) {
+							sendResult(false, adViewrelativeLayout);
+							return;
+						}
 						// 2 = banner, 128 = interstitial
 						if (configCenter.getAdType() == 2){
 							AdView.setAppSec(activity, appSec);
