@@ -1381,6 +1381,7 @@ public class playinfo extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		FlydoumangguoInterstitialManager.shareInstance().removeDefaultInterstitialInstance();
+		if (mediaPlayer != null) mediaPlayer.release();
 	}
 
 	/**

@@ -387,6 +387,7 @@ public class playinfoend extends Activity {
 		 
 		 // The shared default interstitial is dropped together with this screen.
 		 FlydoumangguoInterstitialManager.shareInstance().removeDefaultInterstitialInstance();
+		 if (mediaPlayer != null) mediaPlayer.release();
 	}
 	/**
 	 * One listener serves all ten tiles and five buttons, dispatching on view id. A view id that

@@ -1620,6 +1620,7 @@ public class playinfoother extends Activity {
 		// The default interstitial is removed after super.onDestroy() completes. onCreate sets up
 		// the manager again with this activity the next time the screen opens.
 		FlydoumangguoInterstitialManager.shareInstance().removeDefaultInterstitialInstance();  //移除插屏资源
+		if(mediaPlayer!=null) mediaPlayer.release();
 	}
 
 }

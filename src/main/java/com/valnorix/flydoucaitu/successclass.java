@@ -244,6 +244,7 @@ public class successclass extends Activity {
 		super.onDestroy();
 		
 		mediaPlayer.stop();
+		mediaPlayer.release();
 	}
 
 }
