@@ -884,7 +884,7 @@ public class playinfo extends Activity {
 				// This is empty only when both slots are empty. A single filled slot falls through
 				// to the comparison and is reported wrong.
 				if (str_answer.equals("")) {
-					Toast.makeText(playinfo.this, "请正确选择后再提交！", 0).show();
+					Toast.makeText(playinfo.this, "请正确选择后再提交！", Toast.LENGTH_SHORT).show();
 				} else {
 
 					// Each level has exactly one accepted string. These strings must match the
@@ -903,7 +903,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 2:
@@ -915,7 +915,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 3:
@@ -927,7 +927,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 4:
@@ -939,7 +939,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 5:
@@ -951,7 +951,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 6:
@@ -963,7 +963,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 7:
@@ -975,7 +975,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 8:
@@ -987,7 +987,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 9:
@@ -999,7 +999,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 10:
@@ -1011,7 +1011,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						// An unlisted smallbs produces neither success nor the wrong-answer toast.
@@ -1031,7 +1031,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 2:
@@ -1043,7 +1043,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 3:
@@ -1055,7 +1055,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 4:
@@ -1067,7 +1067,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 5:
@@ -1079,7 +1079,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 6:
@@ -1091,7 +1091,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 7:
@@ -1103,7 +1103,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 8:
@@ -1115,7 +1115,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 9:
@@ -1127,7 +1127,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 10:
@@ -1139,7 +1139,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 11:
@@ -1151,7 +1151,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						case 12:
@@ -1163,7 +1163,7 @@ public class playinfo extends Activity {
 								button_play_play.setVisibility(View.VISIBLE);
 								playinfo.this.finish();
 							} else {
-								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", 0).show();
+								Toast.makeText(playinfo.this, "答案错误！继续加油哦！", Toast.LENGTH_SHORT).show();
 							}
 							break;
 						default:
@@ -1184,13 +1184,13 @@ public class playinfo extends Activity {
 				if (FlydoumangguoInterstitialManager.shareInstance().containDefaultInterstitia()) {
 					FlydoumangguoInterstitialManager.shareInstance().defaultInterstitial().interstitialShow(true);
 				} else {
-					Toast.makeText(playinfo.this, "全屏广告初始化失败！", 0).show();
+					Toast.makeText(playinfo.this, "全屏广告初始化失败！", Toast.LENGTH_SHORT).show();
 				}
 
 				// The limit is checked when the dialog opens. The increment happens only when the
 				// player confirms.
 				if (count == 3) {
-					Toast.makeText(playinfo.this, "抱歉！您已经使用了三次提示了！", 0).show();
+					Toast.makeText(playinfo.this, "抱歉！您已经使用了三次提示了！", Toast.LENGTH_SHORT).show();
 				} else {
 					AlertDialog.Builder exitdialog = new AlertDialog.Builder(playinfo.this);
 					exitdialog.setMessage("您共有三次提示机会，确定使用？")
@@ -1211,52 +1211,52 @@ public class playinfo extends Activity {
 									case 1:
 										switch (smallbs) {
 										case 1:
-											Toast.makeText(playinfo.this, "正确答案：奶奶", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：奶奶", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("奶");
 											textview_answer_two.setText("奶");
 											break;
 										case 2:
-											Toast.makeText(playinfo.this, "正确答案：爷爷", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：爷爷", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("爷");
 											textview_answer_two.setText("爷");
 											break;
 										case 3:
-											Toast.makeText(playinfo.this, "正确答案：爸爸", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：爸爸", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("爸");
 											textview_answer_two.setText("爸");
 											break;
 										case 4:
-											Toast.makeText(playinfo.this, "正确答案：妈妈", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：妈妈", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("妈");
 											textview_answer_two.setText("妈");
 											break;
 										case 5:
-											Toast.makeText(playinfo.this, "正确答案：外婆", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：外婆", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("外");
 											textview_answer_two.setText("婆");
 											break;
 										case 6:
-											Toast.makeText(playinfo.this, "正确答案：外公", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：外公", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("外");
 											textview_answer_two.setText("公");
 											break;
 										case 7:
-											Toast.makeText(playinfo.this, "正确答案：阿姨", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：阿姨", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("阿");
 											textview_answer_two.setText("姨");
 											break;
 										case 8:
-											Toast.makeText(playinfo.this, "正确答案：叔叔", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：叔叔", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("叔");
 											textview_answer_two.setText("叔");
 											break;
 										case 9:
-											Toast.makeText(playinfo.this, "正确答案：姐姐", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：姐姐", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("姐");
 											textview_answer_two.setText("姐");
 											break;
 										case 10:
-											Toast.makeText(playinfo.this, "正确答案：哥哥", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：哥哥", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("哥");
 											textview_answer_two.setText("哥");
 											break;
@@ -1270,62 +1270,62 @@ public class playinfo extends Activity {
 									case 2:
 										switch (smallbs) {
 										case 1:
-											Toast.makeText(playinfo.this, "正确答案：苹果", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：苹果", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("苹");
 											textview_answer_two.setText("果");
 											break;
 										case 2:
-											Toast.makeText(playinfo.this, "正确答案：香蕉", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：香蕉", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("香");
 											textview_answer_two.setText("蕉");
 											break;
 										case 3:
-											Toast.makeText(playinfo.this, "正确答案：橙子", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：橙子", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("橙");
 											textview_answer_two.setText("子");
 											break;
 										case 4:
-											Toast.makeText(playinfo.this, "正确答案：葡萄", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：葡萄", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("葡");
 											textview_answer_two.setText("萄");
 											break;
 										case 5:
-											Toast.makeText(playinfo.this, "正确答案：草莓", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：草莓", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("草");
 											textview_answer_two.setText("莓");
 											break;
 										case 6:
-											Toast.makeText(playinfo.this, "正确答案：芒果", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：芒果", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("芒");
 											textview_answer_two.setText("果");
 											break;
 										case 7:
-											Toast.makeText(playinfo.this, "正确答案：石榴", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：石榴", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("石");
 											textview_answer_two.setText("榴");
 											break;
 										case 8:
-											Toast.makeText(playinfo.this, "正确答案：西瓜", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：西瓜", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("西");
 											textview_answer_two.setText("瓜");
 											break;
 										case 9:
-											Toast.makeText(playinfo.this, "正确答案：菠萝", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：菠萝", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("菠");
 											textview_answer_two.setText("萝");
 											break;
 										case 10:
-											Toast.makeText(playinfo.this, "正确答案：荔枝", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：荔枝", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("荔");
 											textview_answer_two.setText("枝");
 											break;
 										case 11:
-											Toast.makeText(playinfo.this, "正确答案：柚子", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：柚子", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("柚");
 											textview_answer_two.setText("子");
 											break;
 										case 12:
-											Toast.makeText(playinfo.this, "正确答案：樱桃", 0).show();
+											Toast.makeText(playinfo.this, "正确答案：樱桃", Toast.LENGTH_SHORT).show();
 											textview_answer_one.setText("樱");
 											textview_answer_two.setText("桃");
 											break;

@@ -970,7 +970,7 @@ public class playinfoend extends Activity {
 					if (str_answer.equals(""))
 					{
 						// A duration of 0 is Toast.LENGTH_SHORT.
-						Toast.makeText(playinfoend.this,"请正确选择后再提交！",0).show();
+						Toast.makeText(playinfoend.this,"请正确选择后再提交！",Toast.LENGTH_SHORT).show();
 					}
 					else
 					{
@@ -997,7 +997,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1016,7 +1016,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1035,7 +1035,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1054,7 +1054,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1073,7 +1073,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1092,7 +1092,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1111,7 +1111,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1130,7 +1130,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1149,7 +1149,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1168,7 +1168,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1187,7 +1187,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 			                            break;
 			                        }
@@ -1206,7 +1206,7 @@ public class playinfoend extends Activity {
 					                	}
 					                	else
 					                	{
-					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",0).show();
+					                		Toast.makeText(playinfoend.this,"答案错误！继续加油哦！",Toast.LENGTH_SHORT).show();
 					                	}
 					                        break;
 					                }
@@ -1237,7 +1237,7 @@ public class playinfoend extends Activity {
 					// used on earlier visits or other levels count against it.
 					if (count==3)
 					{
-						Toast.makeText(playinfoend.this,"抱歉！您已经使用了三次提示了！",0).show();
+						Toast.makeText(playinfoend.this,"抱歉！您已经使用了三次提示了！",Toast.LENGTH_SHORT).show();
 					}
 					else
 					{
@@ -1262,7 +1262,7 @@ public class playinfoend extends Activity {
 						        		{
 							            	case 1://出租车
 							                {
-							                	Toast.makeText(playinfoend.this,"正确答案：出租车",0).show();
+							                	Toast.makeText(playinfoend.this,"正确答案：出租车",Toast.LENGTH_SHORT).show();
 							                	// The hint writes both slots directly but leaves
 							                	// text_num as it was. If it is still 1, the next
 							                	// tile tap replaces the first hinted character.
@@ -1273,7 +1273,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 2://公共汽车
 							                {
-							                	Toast.makeText(playinfoend.this,"正确答案：公交车",0).show();
+							                	Toast.makeText(playinfoend.this,"正确答案：公交车",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("公");
 							                	textview_answer_two.setText("交");
 							                        break;
@@ -1281,7 +1281,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 3://飞机
 							                {
-							                	Toast.makeText(playinfoend.this,"正确答案：飞机",0).show();
+							                	Toast.makeText(playinfoend.this,"正确答案：飞机",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("飞");
 							                	textview_answer_two.setText("机");
 							                        break;
@@ -1289,7 +1289,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 4://火车
 							                {
-							                	Toast.makeText(playinfoend.this,"正确答案：火车",0).show();
+							                	Toast.makeText(playinfoend.this,"正确答案：火车",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("火");
 							                	textview_answer_two.setText("车");
 							                        break;
@@ -1297,7 +1297,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 5://火箭
 							                {
-							            		Toast.makeText(playinfoend.this,"正确答案：火箭",0).show();
+							            		Toast.makeText(playinfoend.this,"正确答案：火箭",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("火");
 							                	textview_answer_two.setText("箭");
 							                        break;
@@ -1305,7 +1305,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 6://卡车
 							                {
-							                	Toast.makeText(playinfoend.this,"正确答案：卡车",0).show();
+							                	Toast.makeText(playinfoend.this,"正确答案：卡车",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("卡");
 							                	textview_answer_two.setText("车");
 							                        break;
@@ -1313,7 +1313,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 7://救护车
 							                {
-							            		Toast.makeText(playinfoend.this,"正确答案：救护车",0).show();
+							            		Toast.makeText(playinfoend.this,"正确答案：救护车",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("救");
 							                	textview_answer_two.setText("护");
 							                        break;
@@ -1321,7 +1321,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 8://轮船
 							                {
-							            		Toast.makeText(playinfoend.this,"正确答案：轮船",0).show();
+							            		Toast.makeText(playinfoend.this,"正确答案：轮船",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("轮");
 							                	textview_answer_two.setText("船");
 							                        break;
@@ -1329,7 +1329,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 9://摩托车
 							                {
-							                	Toast.makeText(playinfoend.this,"正确答案：摩托车",0).show();
+							                	Toast.makeText(playinfoend.this,"正确答案：摩托车",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("摩");
 							                	textview_answer_two.setText("托");
 							                        break;
@@ -1337,7 +1337,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 10://三轮车
 							                {
-							            		Toast.makeText(playinfoend.this,"正确答案：三轮车",0).show();
+							            		Toast.makeText(playinfoend.this,"正确答案：三轮车",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("三");
 							                	textview_answer_two.setText("轮");
 							                        break;
@@ -1345,7 +1345,7 @@ public class playinfoend extends Activity {
 							            	
 								            case 11://小汽车
 								            {
-								            	Toast.makeText(playinfoend.this,"正确答案：小汽车",0).show();
+								            	Toast.makeText(playinfoend.this,"正确答案：小汽车",Toast.LENGTH_SHORT).show();
 								                textview_answer_one.setText("小");
 								                textview_answer_two.setText("汽");
 								                    break;
@@ -1353,7 +1353,7 @@ public class playinfoend extends Activity {
 							            	
 							            	case 12://自行车
 							                {
-							            		Toast.makeText(playinfoend.this,"正确答案：自行车",0).show();
+							            		Toast.makeText(playinfoend.this,"正确答案：自行车",Toast.LENGTH_SHORT).show();
 							                	textview_answer_one.setText("自");
 							                	textview_answer_two.setText("行");
 							                        break;
