@@ -1335,9 +1335,8 @@ public class playinfoother extends Activity {
 							count+=1;
 							// save takes four strings in the order big, small, count, money.
 							// bignum, smallnum and money are written back exactly as loaded in
-							// onCreate, and only count changes. Each StringBuilder wrapper
-							// produces the same text as String.valueOf alone.
-							service.save(new StringBuilder(String.valueOf(bignum)).toString(), new StringBuilder(String.valueOf(smallnum)).toString(), new StringBuilder(String.valueOf(count)).toString(), new StringBuilder(String.valueOf(money)).toString());
+							// onCreate, and only count changes.
+							service.save(bignum+"", smallnum+"", count+"", money+"");
 
 							switch(bigbs){
 							case 3:
